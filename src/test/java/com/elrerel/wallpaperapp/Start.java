@@ -2,8 +2,6 @@ package com.elrerel.wallpaperapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,9 +12,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,11 +27,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                .putExtra(System.getProperty("category", "category1"), true);
-        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent)
-                .setup().get();
+        WallpaperActivity activity =
+                WallpaperActivityTest.start(System.getProperty("category", "category1"));
         shadowOf(Looper.getMainLooper()).idle();
 
         View screen = activity.getWindow().getDecorView();

@@ -90,7 +90,7 @@ public class WallpaperActivityTest {
     }
 
     /** Starts the manifest's launcher activity, as the host does, with these extras true. */
-    private static WallpaperActivity start(String... categories) {
+    static WallpaperActivity start(String... categories) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(WallpaperActivity.class.getName(), intent.getComponent().getClassName());
