@@ -43,11 +43,11 @@ public class WallpaperActivity extends AppCompatActivity {
                 }
             });
             //load ad
-            mAdView = (AdView)findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }else{
-            mAdView = (AdView)findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 
